@@ -1,0 +1,15 @@
+// Stands in for Bukkit.
+package org.bukkit.command;
+
+public interface CommandSender {
+
+	void sendMessage(String message);
+
+	default String getName() {
+		return "CONSOLE";
+	}
+
+	default boolean hasPermission(String permission) {
+		return true;
+	}
+}
